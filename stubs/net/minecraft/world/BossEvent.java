@@ -1,4 +1,4 @@
-// Stand-in. Keeps its progress.
+// Stand-in.
 package net.minecraft.world;
 
 public abstract class BossEvent {

@@ -1,4 +1,4 @@
-// Stand-in. Tracks its players.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in. Builds with its factory.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

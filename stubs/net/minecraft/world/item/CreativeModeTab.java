@@ -1,4 +1,4 @@
-// Stand-in. The builder is the tab.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

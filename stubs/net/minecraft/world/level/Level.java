@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Level implements ServerLevelAccessor {
@@ -12,5 +11,5 @@ public class Level implements ServerLevelAccessor {
 	public final List<ItemStack> drops = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
+	public void m_6263_(Object player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 }

@@ -8,13 +8,12 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.*;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus bus = new IEventBus();
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-	public IEventBus getModEventBus() { return bus; }
-	public static void main(String[] args) throws ReflectiveOperationException {
+	private static final IEventBus BUS = new IEventBus();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return BUS; }
+	public static void main(String[] args) throws Exception {
 		Class.forName(args[0]).getConstructor().newInstance();
-		INSTANCE.bus.listeners.forEach(listener -> listener.accept(new EntityAttributeCreationEvent()));
+		BUS.listeners.forEach(listener -> listener.accept(new EntityAttributeCreationEvent()));
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, Registries.f_279569_))
 			registry.forEach((id, value) -> System.out.println(id + " " + value.getClass().getSimpleName()));
 	}

@@ -3,7 +3,6 @@ package net.mcreator.test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -41,7 +40,7 @@ public class TestModTest {
 		boss.m_8024_();
 		assertEquals(0.5F, player.bossBars.iterator().next().progress, 0);
 		boss.m_6504_(player, 1);
-		assertTrue(level.entities.get(0) instanceof ErrorprojectileEntity);
+		assertEquals(ErrorprojectileEntity.class, level.entities.get(0).getClass());
 		boss.m_6469_(other, 250);
 		assertEquals(List.of(new ItemStack(TestModItems.ERRORINGOT.get())), level.drops);
 	}
