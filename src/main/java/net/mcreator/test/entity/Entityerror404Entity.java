@@ -166,7 +166,7 @@ public class Entityerror404Entity extends Monster implements RangedAttackMob {
 	}
 
 	/**
-	 * Returning false keeps this entity from leaving a boat or other vehicle it is riding.
+	 * Returning false keeps this boss from changing dimensions, as through a portal.
 	 */
 	@Override
 	public boolean m_6072_() {

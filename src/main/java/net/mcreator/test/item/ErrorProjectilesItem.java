@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ErrorProjectilesItem extends Item {
 	public ErrorProjectilesItem() {
-		// Same property chain as the other items, with 64 where the disc uses 1.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
